@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garrizo.Home.navigationviews.NavigationView;
 import com.garrizo.R;
 import com.garrizo.explore.dynamicviews.SingleimagelistView;
 
@@ -33,7 +32,7 @@ public class ExploredynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         switch (i){
             case singleimagelistVW:
                 View view= LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.singleimagelist_dynamicview,viewGroup,false);
-                return new NavigationView(view);
+                return new SingleimagelistView(view);
             default:
                 return null;
         }
