@@ -88,6 +88,7 @@ public class NotificationFragment extends Fragment implements Menuclickinterface
                 preferences.getString(AppLiterals.PreferenceKeys.TABLE_ID)).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                notificatnDatapojos.clear();
                 if (isSuccess(response)) {
                     notificatnDatapojos.addAll(new Gson().<List<NotificatnDatapojo>>fromJson(
                             response.body().get("data"), new TypeToken<List<NotificatnDatapojo>>() {
