@@ -21,10 +21,11 @@ public interface Web_Interface {
                                           @Field("Convertstatus") String con, @Field("HalalStatus") String halal,
                                           @Query("table_id") String table_id);
 
-    @GET("va3/mobapps")
+    @FormUrlEncoded
+    @POST("va3/mobapps")
     Call<JsonObject> PostLogin(@Query("action") String action,
                                @Query("userid") String userid,
-                               @Query("password") String password,
+                               @Field("password") String password,
                                @Query("deviceid") String deviceid,
                                @Query("devicetype") String devicetype,
                                @Query("firebaseRegID") String firebaseRegID,
@@ -393,9 +394,10 @@ public interface Web_Interface {
                                        @Query("email") String email,
                                        @Query("type") String type, @Query("table_id") String table_id);
 
+    @FormUrlEncoded
     @POST("va3/mobapps")
-    Call<JsonObject> ChangePassword(@Query("action") String action, @Query("currentpassword") String currentpassword,
-                                    @Query("newpassword") String pass, @Query("userid") String userid, @Query("table_id") String table_id);
+    Call<JsonObject> ChangePassword(@Query("action") String action, @Field("currentpassword") String currentpassword,
+                                    @Field("newpassword") String pass, @Query("userid") String userid, @Query("table_id") String table_id);
 
     @POST("va3/mobapps")
     Call<JsonObject> DeleteProfile(@Query("action") String action, @Query("reason") String reason,
