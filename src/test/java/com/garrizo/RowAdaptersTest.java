@@ -120,7 +120,8 @@ public class RowAdaptersTest {
                 + "{\"menuTitle\":\"Matches\"},{\"menuTitle\":\"Chat\"},{\"menuTitle\":\"Settings\"}]}",
                 NavigationmenulistdataPojo.class);
         List<Integer> tapped = new ArrayList<>();
-        RecyclerView grid = (RecyclerView) show(new NavigationdynamicAdapter(activity, data, tapped::add)).getChildAt(0);
+        RecyclerView row = show(new NavigationdynamicAdapter(activity, data, tapped::add));
+        RecyclerView grid = (RecyclerView) row.getChildAt(0);
         layOut(grid);
 
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
@@ -136,6 +137,10 @@ public class RowAdaptersTest {
         RecordedRequest icon = icons.takeRequest(10, TimeUnit.SECONDS);
         icons.shutdown();
         assertEquals("/search.png", icon.getPath());
+
+        row.getAdapter().notifyDataSetChanged();
+        layOut(row);
+        assertEquals(4, ((RecyclerView) row.getChildAt(0)).getAdapter().getItemCount());
     }
 
     @Test

@@ -59,6 +59,7 @@ public class NavigationdynamicAdapter extends RecyclerView.Adapter<RecyclerView.
                    NavigationView navigationView = (NavigationView)holder;
                    // Three menu cells per grid row.
                    navigationView.getRecycle_menu().setLayoutManager(new GridLayoutManager(context,3));
+                   navigationlist.clear();
                    navigationlist.addAll(datalist.getMenulist());
                    // Inner click positions are passed straight to navigationmainInterface, so they
                    // index into menulist in its original order.
@@ -71,7 +72,9 @@ public class NavigationdynamicAdapter extends RecyclerView.Adapter<RecyclerView.
                    // R.dimen.spacing converted to whole pixels and passed to ItemDecorator as the
                    // gap.
                    int spanCount = context.getResources().getDimensionPixelSize(R.dimen.spacing);
-                   navigationView.getRecycle_menu().addItemDecoration(new ItemDecorator(spanCount));
+                   if (navigationView.getRecycle_menu().getItemDecorationCount() == 0) {
+                       navigationView.getRecycle_menu().addItemDecoration(new ItemDecorator(spanCount));
+                   }
                    break;
            }
     }
