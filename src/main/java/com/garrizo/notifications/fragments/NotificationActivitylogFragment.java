@@ -38,9 +38,9 @@ public class NotificationActivitylogFragment extends Fragment {
         tabLayout = view.findViewById(R.id.tabss);
         viewPager = view.findViewById(R.id.viewpager);
         viewPager.setOffscreenPageLimit(2);
-        // Tab pages are registered with the activity's fragment manager, so their lifecycle
-        // follows the activity rather than this fragment.
-        adapters = new TabAdapters(getActivity().getSupportFragmentManager());
+        // Tab pages are registered with this fragment's child fragment manager, so a recreated
+        // view shows them again.
+        adapters = new TabAdapters(getChildFragmentManager());
         adapters.addFragment(new NotificationFragment(), this.getResources().getString(R.string.notificationtab));
         adapters.addFragment(new ActivityLogsFragment(), this.getResources().getString(R.string.activity_logs));
 
