@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garrizo.R;
@@ -13,6 +16,8 @@ import com.garrizo.common.AppLiterals;
 import com.garrizo.common.SharedPreferenceHelper;
 import com.garrizo.notifications.fragments.NotificationActivitylogFragment;
 import com.google.android.material.tabs.TabLayout;
+import com.lorvobex.webservicehelper.ApiClient;
+import com.lorvobex.webservicehelper.Web_Interface;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +31,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 
@@ -34,6 +40,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 import static com.garrizo.notifications.NotificationScreen.currentPage;
 import static com.garrizo.notifications.NotificationScreen.noData;
@@ -42,6 +49,7 @@ import static com.garrizo.notifications.NotificationScreen.text;
 import static com.garrizo.notifications.NotificationScreen.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -58,6 +66,8 @@ public class NotificationActivityTest {
     private static final String EMPTY = "{\"errorcode\":0,\"message\":\"Success\",\"data\":[]}";
     private static final String DELETED = "{\"errorcode\":0,\"message\":\"Notification deleted\"}";
     private static final String REFUSED = "{\"errorcode\":1,\"message\":\"No such notification\"}";
+    private static final byte[] PICTURE = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGM44+ICAAM0AVXzq+0AAAAAAElFTkSuQmCC");
 
     private final MockWebServer server = new MockWebServer();
     private final Context context = RuntimeEnvironment.getApplication();
@@ -70,11 +80,14 @@ public class NotificationActivityTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 HttpUrl url = request.getRequestUrl();
+                if (url.encodedPath().endsWith(".png")) {
+                    return new MockResponse().setBody(new Buffer().write(PICTURE));
+                }
                 requests.add(url);
                 if (url.queryParameter("action").equals(AppLiterals.Actions.DELETE_NOTIFICATION)) {
                     return new MockResponse().setBody(delete);
                 }
-                return new MockResponse().setBody(url.queryParameter("type").equals("1") ? notifications : logs);
+                return new MockResponse().setBody("1".equals(url.queryParameter("type")) ? notifications : logs);
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), 8765);
@@ -165,6 +178,18 @@ public class NotificationActivityTest {
     }
 
     @Test
+    public void rowAfterADeletedOneShowsNoOldPicture() {
+        notifications = "{\"errorcode\":0,\"data\":[{\"id\":11,\"title\":\"Photo request\",\"images\":\""
+                + server.url("/asha.png") + "\"},{\"id\":12,\"title\":\"Interest accepted\"}]}";
+        View page = currentPage(start("1"));
+        ImageView picture = NotificationScreen.list(page).getChildAt(0).findViewById(R.id.CIVProfile_Image);
+        waitUntil(() -> picture.getDrawable() != null);
+        NotificationScreen.list(page).getChildAt(0).findViewById(R.id.imageView101).performClick();
+        waitUntil(() -> rows(page).size() == 1);
+        assertNull(((ImageView) NotificationScreen.list(page).getChildAt(0).findViewById(R.id.CIVProfile_Image)).getDrawable());
+    }
+
+    @Test
     public void refusedDeleteKeepsTheRow() {
         delete = REFUSED;
         View page = currentPage(start("1"));
@@ -202,5 +227,29 @@ public class NotificationActivityTest {
         assertEquals(0, pager.getCurrentItem());
         assertEquals("Notifications", pager.getAdapter().getPageTitle(0));
         assertEquals(0, storedCount());
+    }
+
+    @Test
+    public void fragmentFormShowsItsPagesAgainAfterBack() {
+        ViewPager first = host("1");
+        waitUntil(() -> first.getChildCount() == 2);
+        Fragment tabs = FragmentManager.findFragment(first);
+        FragmentManager fragments = tabs.getParentFragmentManager();
+        fragments.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        fragments.executePendingTransactions();
+        fragments.popBackStackImmediate();
+        ViewPager pager = tabs.getView().findViewById(R.id.viewpager);
+        waitUntil(() -> pager.getChildCount() == 2 && rows(pager.getChildAt(0)).size() == 2);
+    }
+
+    @Test
+    public void passwordsTravelInTheBodyNotTheUrl() throws Exception {
+        Web_Interface web = ApiClient.getWebInterface(context);
+        web.PostLogin("login", "7", "secret1", "device", "1", "firebase", "3").execute();
+        web.ChangePassword("changepassword", "secret1", "secret2", "7", "3").execute();
+        RecordedRequest login = server.takeRequest(), change = server.takeRequest();
+        assertFalse(login.getPath().contains("secret") || change.getPath().contains("secret"));
+        assertEquals("password=secret1", login.getBody().readUtf8());
+        assertEquals("currentpassword=secret1&newpassword=secret2", change.getBody().readUtf8());
     }
 }

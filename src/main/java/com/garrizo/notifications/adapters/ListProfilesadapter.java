@@ -90,6 +90,8 @@ public class ListProfilesadapter extends RecyclerView.Adapter<ListProfilesadapte
                     .centerCrop()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(holder.circleImageView);
+        }else{
+            Glide.with(context).clear(holder.circleImageView);
         }
         // The position is captured at bind time, so rows must be rebound after removals for the
         // index and id to match the list.
