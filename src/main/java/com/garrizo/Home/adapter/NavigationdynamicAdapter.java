@@ -71,9 +71,9 @@ public class NavigationdynamicAdapter extends RecyclerView.Adapter<RecyclerView.
                    navigationView.getRecycle_menu().setAdapter(navigationinnerAdapter);
                    // R.dimen.spacing converted to whole pixels and passed to ItemDecorator as the
                    // gap.
-                   int spanCount = context.getResources().getDimensionPixelSize(R.dimen.spacing);
+                   int spacing = context.getResources().getDimensionPixelSize(R.dimen.spacing);
                    if (navigationView.getRecycle_menu().getItemDecorationCount() == 0) {
-                       navigationView.getRecycle_menu().addItemDecoration(new ItemDecorator(spanCount));
+                       navigationView.getRecycle_menu().addItemDecoration(new ItemDecorator(spacing));
                    }
                    break;
            }
