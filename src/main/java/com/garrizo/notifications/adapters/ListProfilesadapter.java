@@ -143,13 +143,13 @@ public class ListProfilesadapter extends RecyclerView.Adapter<ListProfilesadapte
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            photoregustTv = (TextView) itemView.findViewById(R.id.textView12);
-            acceptedTv = (TextView) itemView.findViewById(R.id.textView168);
-            timeTv = (TextView) itemView.findViewById(R.id.textView212);
-            menuimgV= (ImageView) itemView.findViewById(R.id.imageView101);
-            circleImageView=(CircleImageView)itemView.findViewById(R.id.CIVProfile_Image);
-            cardviewtext=(CardView)itemView.findViewById(R.id.cardviewdialog);
-            clickcard=(CardView)itemView.findViewById(R.id.clickcard);
+            photoregustTv = itemView.findViewById(R.id.textView12);
+            acceptedTv = itemView.findViewById(R.id.textView168);
+            timeTv = itemView.findViewById(R.id.textView212);
+            menuimgV= itemView.findViewById(R.id.imageView101);
+            circleImageView=itemView.findViewById(R.id.CIVProfile_Image);
+            cardviewtext=itemView.findViewById(R.id.cardviewdialog);
+            clickcard=itemView.findViewById(R.id.clickcard);
 
 
 
